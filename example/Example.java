@@ -1,0 +1,11 @@
+import com.elrozo.dhimanshopping.utility.Logcat;
+import com.elrozo.dhimanshopping.view.ViewState;
+
+public class Example {
+    public static void main(String[] args) {
+        for (ViewState state : ViewState.values()) {
+            Logcat.d(Logcat.TAG, "showing " + state);
+            System.out.println(state.ordinal() + " " + state);
+        }
+    }
+}
